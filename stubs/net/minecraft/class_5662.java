@@ -1,0 +1,13 @@
+package net.minecraft;
+
+/** Stand-in for the game's UniformLootNumberProvider, not the game itself. */
+public record class_5662(float min, float max) implements class_5658 {
+    public static class_5662 method_32462(float min, float max) {
+        return new class_5662(min, max);
+    }
+
+    @Override
+    public String toString() {
+        return min + ".." + max;
+    }
+}

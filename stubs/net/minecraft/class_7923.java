@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for the game's Registries, not the game itself. */
+public final class class_7923 {
+    public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.field_41197);
+    public static final class_2378<class_1761> field_44687 = new class_2378<>(class_7924.key("item_group"));
+}
