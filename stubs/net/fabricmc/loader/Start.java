@@ -77,10 +77,11 @@ public final class Start {
 
     /** Creates each "main" and then each "client" entry point of fabric.mod.json and calls it. */
     public static void load() throws IOException, ReflectiveOperationException {
-        for (ModInitializer initializer : entrypoints("main", ModInitializer.class)) {
+        JsonObject mod = read("fabric.mod.json");
+        for (ModInitializer initializer : entrypoints(mod, "main", ModInitializer.class)) {
             initializer.onInitialize();
         }
-        for (ClientModInitializer initializer : entrypoints("client", ClientModInitializer.class)) {
+        for (ClientModInitializer initializer : entrypoints(mod, "client", ClientModInitializer.class)) {
             initializer.onInitializeClient();
         }
     }
@@ -110,8 +111,9 @@ public final class Start {
 
     /** Calls each "fabric-datagen" entry point, then runs the providers it added; returns the files written. */
     public static List<Path> datagen(Path output) throws IOException, ReflectiveOperationException {
-        FabricDataGenerator generator = new FabricDataGenerator(read("fabric.mod.json").get("id").getAsString(), output, REGISTRIES);
-        for (DataGeneratorEntrypoint entrypoint : entrypoints("fabric-datagen", DataGeneratorEntrypoint.class)) {
+        JsonObject mod = read("fabric.mod.json");
+        FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), output, REGISTRIES);
+        for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
             entrypoint.onInitializeDataGenerator(generator);
         }
         List<Path> files = new ArrayList<>();
@@ -131,9 +133,9 @@ public final class Start {
         }
     }
 
-    private static <T> List<T> entrypoints(String kind, Class<T> type) throws IOException, ReflectiveOperationException {
+    private static <T> List<T> entrypoints(JsonObject mod, String kind, Class<T> type) throws ReflectiveOperationException {
         List<T> created = new ArrayList<>();
-        for (JsonElement name : read("fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+        for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
             created.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
         }
         return created;
