@@ -38,7 +38,7 @@ public class ModLootTableModifiers {
     public static void modifyLootTables() {
         // The listener runs for every loot table loaded, so each branch filters by key. Tables
         // matching no branch pass through unchanged.
-        LootTableEvents.MODIFY.register((LootTableEvents.Modify) (key, tableBuilder, source, registry) -> {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registry) -> {
             // Only the key's identifier is compared with the constants above. The branches are
             // independent, so a key listed in two of them would receive two pools.
             if(GRASS_BLOCK_ID.equals(key.method_29177()) || DIRT_BLOCK_ID.equals(key.method_29177()) || STONE_BLOCK_ID.equals(key.method_29177())) {
