@@ -15,7 +15,7 @@ public class Capitalism implements ModInitializer {
 	public static final String MOD_ID = "capitalism";
 
 	// This logger is used to write text to the console and the log file.
-	public static final Logger LOGGER = LoggerFactory.getLogger("capitalism");
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
 	public void onInitialize() {
