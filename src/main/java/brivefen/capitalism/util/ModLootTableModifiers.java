@@ -18,7 +18,7 @@ import net.minecraft.class_77;
  */
 public class ModLootTableModifiers {
     // Identifiers of the vanilla loot tables that get extra currency drops
-    private static final class_2960 GRASS_BLOCK_ID = class_2960.method_60655("minecraft", "blocks/short_grass");
+    private static final class_2960 SHORT_GRASS_ID = class_2960.method_60655("minecraft", "blocks/short_grass");
     private static final class_2960 DIRT_BLOCK_ID = class_2960.method_60655("minecraft", "blocks/dirt");
     private static final class_2960 STONE_BLOCK_ID = class_2960.method_60655("minecraft", "blocks/stone");
     private static final class_2960 CREEPER_ID = class_2960.method_60655("minecraft", "entities/creeper");
@@ -41,7 +41,7 @@ public class ModLootTableModifiers {
         LootTableEvents.MODIFY.register((key, tableBuilder, source, registry) -> {
             // Only the key's identifier is compared with the constants above. The branches are
             // independent, so a key listed in two of them would receive two pools.
-            if(GRASS_BLOCK_ID.equals(key.method_29177()) || DIRT_BLOCK_ID.equals(key.method_29177()) || STONE_BLOCK_ID.equals(key.method_29177())) {
+            if(SHORT_GRASS_ID.equals(key.method_29177()) || DIRT_BLOCK_ID.equals(key.method_29177()) || STONE_BLOCK_ID.equals(key.method_29177())) {
                 // This pool is built the same way as the three below, changing only the item and
                 // the two bounds given to class_5662.method_32462: here 1.0f and 10.0f for
                 // pennies.
